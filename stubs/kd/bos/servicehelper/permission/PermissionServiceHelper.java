@@ -18,6 +18,6 @@ public class PermissionServiceHelper {
         processInfo.append(Arrays.toString(row));
       }
     }
-    return new PermResult("appended " + processInfo);
+    return new PermResult(true, "appended " + processInfo);
   }
 }

@@ -65,6 +65,9 @@ public class InitAppPermUpgradeService implements IUpgradeService {
       StringBuilder pProcessInfo = new StringBuilder();
       PermResult permResult = PermissionServiceHelper.appendPermByAppEntNumMapUpgrade(ppEntNumMapObjList, pProcessInfo);
       logger.info("PermissionServiceHelper.appendPermByAppEntNumMapUpgrade exec result {}", JSON.toJSONString(permResult));
+      if (!permResult.success) {
+        throw new IllegalStateException(permResult.msg);
+      }
       result.setLog("kd.tmc.tgptas.business.upgrade.InitAppPermUpgradeService end");
     } catch (Exception e) {
       result.setErrorInfo(e.getMessage());
