@@ -54,13 +54,8 @@ public class InitAppPermUpgradeService implements IUpgradeService {
       String tgptasAppServiceId = "448Q/Q4IKK7G";
       // 待处理信息集合
       List<Object[]> ppEntNumMapObjList = new ArrayList<>(fcsRiskTradeList.size());
-      Object[] ppEntNumMapObj;
       for (String fromId : fcsRiskTradeList) {
-        ppEntNumMapObj = new Object[3];
-        ppEntNumMapObj[0] = tgptasApId;
-        ppEntNumMapObj[1] = fromId;
-        ppEntNumMapObj[2] = tgptasAppServiceId;
-        ppEntNumMapObjList.add(ppEntNumMapObj);
+        ppEntNumMapObjList.add(new Object[] {tgptasApId, fromId, tgptasAppServiceId});
       }
       StringBuilder pProcessInfo = new StringBuilder();
       PermResult permResult = PermissionServiceHelper.appendPermByAppEntNumMapUpgrade(ppEntNumMapObjList, pProcessInfo);
