@@ -49,16 +49,16 @@ public class InitAppPermUpgradeService implements IUpgradeService {
               , "fcs_riskconfig"
           );
       //appId
-      String tgptasApId = "2A5UV3ETD6GR";
+      String tgptasAppId = "2A5UV3ETD6GR";
       // appServiceId
       String tgptasAppServiceId = "448Q/Q4IKK7G";
       // 待处理信息集合
-      List<Object[]> ppEntNumMapObjList = new ArrayList<>(fcsRiskTradeList.size());
-      for (String fromId : fcsRiskTradeList) {
-        ppEntNumMapObjList.add(new Object[] {tgptasApId, fromId, tgptasAppServiceId});
+      List<Object[]> appEntNumMaps = new ArrayList<>(fcsRiskTradeList.size());
+      for (String entityNumber : fcsRiskTradeList) {
+        appEntNumMaps.add(new Object[] {tgptasAppId, entityNumber, tgptasAppServiceId});
       }
-      StringBuilder pProcessInfo = new StringBuilder();
-      PermResult permResult = PermissionServiceHelper.appendPermByAppEntNumMapUpgrade(ppEntNumMapObjList, pProcessInfo);
+      StringBuilder processInfo = new StringBuilder();
+      PermResult permResult = PermissionServiceHelper.appendPermByAppEntNumMapUpgrade(appEntNumMaps, processInfo);
       logger.info("PermissionServiceHelper.appendPermByAppEntNumMapUpgrade exec result {}", JSON.toJSONString(permResult));
       if (!permResult.success) {
         throw new IllegalStateException(permResult.msg);
